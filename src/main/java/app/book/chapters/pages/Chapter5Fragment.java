@@ -1,0 +1,7 @@
+package app.book.chapters.pages;
+
+public class Chapter5Fragment extends PageFragment {
+    public Chapter5Fragment() {
+        super("Chapter - 5");
+    }
+}

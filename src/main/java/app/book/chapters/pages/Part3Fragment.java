@@ -1,0 +1,7 @@
+package app.book.chapters.pages;
+
+public class Part3Fragment extends PageFragment {
+    public Part3Fragment() {
+        super("Part - 3");
+    }
+}
