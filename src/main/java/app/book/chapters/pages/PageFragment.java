@@ -22,6 +22,7 @@ public class PageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView page = new TextView(inflater.getContext());
         page.setText(name);
+        page.setPadding(32, 32, 32, 32);
         return page;
     }
 }

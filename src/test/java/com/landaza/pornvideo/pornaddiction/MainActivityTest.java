@@ -34,7 +34,7 @@ public class MainActivityTest {
         assertEquals(17, tabs.getTabCount());
         assertEquals("INDEX", tabs.getTabAt(0).getText());
         assertEquals("Part - 1", tabs.getTabAt(3).getText());
-        assertEquals("Chpater - 16", tabs.getTabAt(16).getText());
+        assertEquals("Chapter - 16", tabs.getTabAt(16).getText());
         tabs.getTabAt(16).select();
         ShadowLooper.idleMainLooper();
         assertEquals(16, activity.viewPager.getCurrentItem());
