@@ -6,8 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import mobileads.dynamic.DynamicObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public class RemoteManager {
     private final Context context;
@@ -28,6 +27,6 @@ public class RemoteManager {
         MobileAds.initialize(context, initializationListener);
     }
 
-    public void setAppInfo(String appId, DynamicObjectWrapper<?> appInfo) throws RemoteException {
+    public void setAppInfo(String appId, IObjectWrapper appInfo) throws RemoteException {
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.material.tabs.TabLayout;
 
 import app.book.chapters.pages.ChapterPagerAdapter;
@@ -44,7 +45,6 @@ import mobileads.core.InitializationStatusListener;
 import mobileads.core.MediationInitializer;
 import mobileads.core.MobileAdsSettingManager;
 import mobileads.core.UnavailableInitializationStatus;
-import mobileads.dynamic.DynamicObjectWrapper;
 import mobileads.util.AdsLog;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
                     settingManager.remoteManager.setInitializationListener(new InitializationStatusListener(settingManager));
                     settingManager.remoteManager.setAdapterCreator(new AdapterCreator());
                     settingManager.remoteManager.initialize();
-                    settingManager.remoteManager.setAppInfo(null, new DynamicObjectWrapper<>(null));
+                    settingManager.remoteManager.setAppInfo(null, ObjectWrapper.wrap(null));
                     AdsFlags.initialize(this);
                     Flag<Boolean> initializationFlag = AdsFlags.initializationEnabled;
                     // With the flag off and a version not ending in "0", report initialization as unavailable
