@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
 
         getSupportFragmentManager();
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
 
 
         DataSetObservable tv = new DataSetObservable();
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
         viewPager.setAdapter(viewPagerAdapter);
 
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         // Tab labels come from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);
 
