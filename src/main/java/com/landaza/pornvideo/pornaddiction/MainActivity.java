@@ -1,7 +1,6 @@
 package com.landaza.pornvideo.pornaddiction;
 
 import android.content.DialogInterface;
-import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -46,8 +45,6 @@ import mobileads.core.MediationInitializer;
 import mobileads.core.MobileAdsSettingManager;
 import mobileads.core.UnavailableInitializationStatus;
 import mobileads.util.AdsLog;
-
-import java.util.ArrayList;
 
 /**
  * Hosts the chapter pager, its tab strip and a banner ad.
@@ -147,15 +144,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(adRequest.build());
 
 
-        getSupportFragmentManager();
-
         viewPager = findViewById(R.id.view_pager);
-
-
-        DataSetObservable tv = new DataSetObservable();
-
-        final ArrayList<String> modelItems = new ArrayList<>();
-        ArrayList<Object> arrayOfUsers = new ArrayList<>();
 
         // Each fragment is added together with its title, so both lists keep the same length and
         // stay aligned by index.
