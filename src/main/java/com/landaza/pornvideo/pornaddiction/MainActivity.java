@@ -139,9 +139,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
         // The ad request does not wait for SDK setup to finish.
-        adView.loadAd(adRequest.build());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         viewPager = findViewById(R.id.view_pager);
