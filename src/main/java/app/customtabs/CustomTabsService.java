@@ -41,7 +41,7 @@ public interface CustomTabsService extends IInterface {
                     data.writeLong(flags);
                     // Code 2 must match the code the remote side dispatches on; flags 0 makes the
                     // call block until the reply arrives.
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(2, data, reply, DEFAULT_FLAGS);
                     // Rethrows any exception the remote side wrote, before the result is read.
                     reply.readException();
                     // The result comes back as an int; any nonzero value means true.
@@ -62,7 +62,7 @@ public interface CustomTabsService extends IInterface {
                     // The cast accepts only ServiceCallback.Stub; any other implementation throws
                     // ClassCastException.
                     data.writeStrongBinder((ServiceCallback.Stub) serviceCallback);
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(3, data, reply, DEFAULT_FLAGS);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
